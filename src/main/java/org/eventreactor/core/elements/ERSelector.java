@@ -1,0 +1,4 @@
+package org.eventreactor.core.elements;
+
+public class ERSelector {
+}
