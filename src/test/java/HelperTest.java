@@ -45,6 +45,13 @@ public class HelperTest {
 	}
 
 	@Test
+	public void constructedHelperUsesTheGivenModule() throws JMSException {
+		new Helper(new ERAppEventModule());
+		assertNull(Helper.matchSelectors("login"));
+		Helper.createModule();
+	}
+
+	@Test
 	public void publishedEventArrivesOnTheTopic() throws JMSException {
 		Connection c = new ActiveMQConnectionFactory("vm://localhost").createConnection();
 		c.start();
