@@ -1,4 +1,5 @@
 import java.lang.reflect.Method;
+import java.util.HashSet;
 import java.util.List;
 
 import javax.jms.JMSException;
@@ -56,6 +57,7 @@ public static void executebyEvent(String event){
 	if(event!=null){
 	System.out.println(" event not null ");
 	List<Selector> selcList =matchSelectors(event);
+	HashSet<Integer> fired = new HashSet<>();
 	if(selcList!=null){
 	for(Selector s : selcList){
 		
@@ -63,9 +65,9 @@ public static void executebyEvent(String event){
 			System.out.println(i);
 			System.out.println((eventmodule.getInter().getInter().getOns().get(i)).getEvents());
 			System.out.println(s);
-			// Every on-expression sharing any selector from that list fires its invocations, not
+			// Every on-expression sharing any selector from that list fires its invocations once, not
 			// just the one that matched.
-			if((eventmodule.getInter().getInter().getOns().get(i)).getEvents().contains(s)){
+			if((eventmodule.getInter().getInter().getOns().get(i)).getEvents().contains(s) && fired.add(i)){
 				for(int j=0;j<(eventmodule.getInter().getInter().getOns().get(i)).getInvocations().size();j++ ){
 					invoke((eventmodule.getInter().getInter().getOns().get(i)).getInvocations().get(j).getModule(), (eventmodule.getInter().getInter().getOns().get(i)).getInvocations().get(j).getMethod(),event);
 				}

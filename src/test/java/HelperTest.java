@@ -19,10 +19,13 @@ public class HelperTest {
 	public static void register() throws JMSException {
 		Selector login = new Selector();
 		login.getPrologExp().getAttrval().add("user_login");
+		Selector signin = new Selector();
+		signin.getPrologExp().getAttrval().add("user_signin");
 		ERAppEventModule em = new ERAppEventModule();
 		for (int i = 0; i < 2; i++) {
 			OnExpression on = new OnExpression();
 			on.getEvents().add(login);
+			on.getEvents().add(signin);
 			on.getInvocations().add(new Invocation("HelperTest", "count"));
 			em.getInter().getInter().getOns().add(on);
 		}
