@@ -37,7 +37,6 @@ public static void createModule() throws JMSException{
 
 public static void invoke(String module, String method, String event){
 	System.out.println("invoking app deom sub classs");
-	String classtoFetch = module + "." + method;
 	try {
 		Class C = Class.forName(module);
 		// Only a no-argument method declared on that class itself is found, and it must be static
