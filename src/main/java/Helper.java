@@ -85,14 +85,12 @@ public static void executebyEvent(String event){
 }
 
 public static List<Selector> matchSelectors(String event){
-	List<Selector> selcList=null;
 for(OnExpression ex: eventmodule.getInter().getInter().getOns()){
 		for(Selector eve : ex.getEvents()){
 			// Matching is by substring of each selector's first attribute value, and only the
 			// first matching on-expression counts: its whole event list is returned, or null when
 			// nothing matches.
 			if(((String)eve.getPrologExp().getAttrval().get(0)).contains(event)){
-				selcList = ex.getEvents();
 				return ex.getEvents();
 			} 
 			
